@@ -631,9 +631,9 @@ public class Client extends CredentialClient {
                 new TeaPair("pageSize", request.getPageSize())
             ))
         ));
-        // The reply is read into FetchSmsTextRecordStatusResponse. The card variant reads the same
-        // path's reply into FetchSmsCardRecordStatusResponse.
-        return TeaModel.toModel(doRPCRequest("/api/sms/record-status/list", "HTTP", "POST", "json", req, runtime), new FetchSmsTextRecordStatusResponse());
+        // The reply's "body" entry is read into the flat FetchSmsTextRecordStatusResponse. The card
+        // variant reads the same path's body into FetchSmsCardRecordStatusResponse.
+        return TeaModel.toModel(Common.assertAsMap(doRPCRequest("/api/sms/record-status/list", "HTTP", "POST", "json", req, runtime).get("body")), new FetchSmsTextRecordStatusResponse());
     }
 
     /**
@@ -659,7 +659,7 @@ public class Client extends CredentialClient {
                 new TeaPair("pageSize", request.getPageSize())
             ))
         ));
-        return TeaModel.toModel(doRPCRequest("/api/sms/record-status/list", "HTTP", "POST", "json", req, runtime), new FetchSmsCardRecordStatusResponse());
+        return TeaModel.toModel(Common.assertAsMap(doRPCRequest("/api/sms/record-status/list", "HTTP", "POST", "json", req, runtime).get("body")), new FetchSmsCardRecordStatusResponse());
     }
 
     /**

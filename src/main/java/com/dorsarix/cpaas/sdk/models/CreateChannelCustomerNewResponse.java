@@ -1,0 +1,26 @@
+package com.dorsarix.cpaas.sdk.models;
+
+import com.aliyun.tea.TeaModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+import java.util.Map;
+
+/**
+ * Reply of the createChannelCustomerNew call: the HTTP headers, the status code and the parsed body.
+ */
+@Data
+@Accessors(chain = true)
+@ToString
+@EqualsAndHashCode(callSuper = false)
+public class CreateChannelCustomerNewResponse extends TeaModel {
+
+    public Map<String, String> headers;
+
+    public Integer statusCode;
+
+    public CreateChannelCustomerNewResponseBody body;
+
+}

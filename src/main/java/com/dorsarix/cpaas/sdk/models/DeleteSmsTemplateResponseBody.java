@@ -1,0 +1,38 @@
+package com.dorsarix.cpaas.sdk.models;
+
+import com.aliyun.tea.TeaModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Body of the deleteSmsTemplate reply.
+ */
+@Data
+@Accessors(chain = true)
+@ToString
+@EqualsAndHashCode(callSuper = false)
+public class DeleteSmsTemplateResponseBody extends TeaModel {
+
+    /**
+     * 返回码, "OK" on success
+     */
+    public String code;
+
+    /**
+     * 返回信息
+     */
+    public String message;
+
+    /**
+     * 请求ID
+     */
+    public String requestId;
+
+    /**
+     * 模板CODE
+     */
+    public String templateCode;
+
+}

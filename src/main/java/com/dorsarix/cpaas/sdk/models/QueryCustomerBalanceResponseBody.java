@@ -1,0 +1,43 @@
+package com.dorsarix.cpaas.sdk.models;
+
+import com.aliyun.tea.TeaModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Body of the queryCustomerBalance reply.
+ */
+@Data
+@Accessors(chain = true)
+@ToString
+@EqualsAndHashCode(callSuper = false)
+public class QueryCustomerBalanceResponseBody extends TeaModel {
+
+    /**
+     * 返回码, "OK" on success
+     */
+    public String code;
+
+    /**
+     * 返回信息
+     */
+    public String message;
+
+    /**
+     * 请求ID
+     */
+    public String requestId;
+
+    /**
+     * 客户用户ID
+     */
+    public String userId;
+
+    /**
+     * 余额, a decimal text
+     */
+    public String balance;
+
+}

@@ -1,0 +1,43 @@
+package com.dorsarix.cpaas.sdk.models;
+
+import com.aliyun.tea.TeaModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * 查询短信发送记录详情请求类
+ */
+@Data
+@Accessors(chain = true)
+@ToString
+@EqualsAndHashCode(callSuper = false)
+public class QuerySmsRecordDetailsRequest extends TeaModel {
+
+    /**
+     * 手机号码
+     */
+    public String phoneNumber;
+
+    /**
+     * 发送回执ID
+     */
+    public String bizId;
+
+    /**
+     * 发送日期, yyyyMMdd
+     */
+    public String sendDate;
+
+    /**
+     * 每页条数
+     */
+    public Integer pageSize;
+
+    /**
+     * 当前页码
+     */
+    public Integer currentPage;
+
+}

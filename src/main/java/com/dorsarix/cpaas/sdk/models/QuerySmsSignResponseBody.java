@@ -1,0 +1,53 @@
+package com.dorsarix.cpaas.sdk.models;
+
+import com.aliyun.tea.TeaModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Body of the querySmsSign reply.
+ */
+@Data
+@Accessors(chain = true)
+@ToString
+@EqualsAndHashCode(callSuper = false)
+public class QuerySmsSignResponseBody extends TeaModel {
+
+    /**
+     * 返回码, "OK" on success
+     */
+    public String code;
+
+    /**
+     * 返回信息
+     */
+    public String message;
+
+    /**
+     * 请求ID
+     */
+    public String requestId;
+
+    /**
+     * 签名名称
+     */
+    public String signName;
+
+    /**
+     * 签名来源
+     */
+    public String signSource;
+
+    /**
+     * 审核状态
+     */
+    public String signStatus;
+
+    /**
+     * 创建时间
+     */
+    public String createDate;
+
+}

@@ -1,0 +1,38 @@
+package com.dorsarix.cpaas.sdk.models;
+
+import com.aliyun.tea.TeaModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * Body of the sendDigitalSms reply.
+ */
+@Data
+@Accessors(chain = true)
+@ToString
+@EqualsAndHashCode(callSuper = false)
+public class SendDigitalSmsResponseBody extends TeaModel {
+
+    /**
+     * 返回码, "OK" on success
+     */
+    public String code;
+
+    /**
+     * 返回信息
+     */
+    public String message;
+
+    /**
+     * 请求ID
+     */
+    public String requestId;
+
+    /**
+     * 数字短信发送回执ID
+     */
+    public String bizDigitalId;
+
+}
