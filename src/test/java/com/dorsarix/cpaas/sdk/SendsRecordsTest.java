@@ -1,6 +1,28 @@
 package com.dorsarix.cpaas.sdk;
 
-import com.dorsarix.cpaas.sdk.models.*;
+import com.dorsarix.cpaas.sdk.models.AddSmsSignRequest;
+import com.dorsarix.cpaas.sdk.models.AddSmsTemplateRequest;
+import com.dorsarix.cpaas.sdk.models.CardObject;
+import com.dorsarix.cpaas.sdk.models.CreateCardSmsTemplateRequest;
+import com.dorsarix.cpaas.sdk.models.CreateDigitalTemplateRequest;
+import com.dorsarix.cpaas.sdk.models.FetchSmsCardRecordStatusResponse;
+import com.dorsarix.cpaas.sdk.models.FetchSmsRecordStatusRequest;
+import com.dorsarix.cpaas.sdk.models.FetchSmsTextRecordStatusResponse;
+import com.dorsarix.cpaas.sdk.models.FetchSmsUpListRequest;
+import com.dorsarix.cpaas.sdk.models.QuerySmsRecordDetailsRequest;
+import com.dorsarix.cpaas.sdk.models.QuerySmsRecordDetailsResponseBody;
+import com.dorsarix.cpaas.sdk.models.QuerySmsUpRecordsRequest;
+import com.dorsarix.cpaas.sdk.models.QuerySmsUpRecordsResponseBody;
+import com.dorsarix.cpaas.sdk.models.SendBatchCardSmsRequest;
+import com.dorsarix.cpaas.sdk.models.SendBatchCardSmsResponseBody;
+import com.dorsarix.cpaas.sdk.models.SendBatchSmsRequest;
+import com.dorsarix.cpaas.sdk.models.SendBatchSmsResponseBody;
+import com.dorsarix.cpaas.sdk.models.SendCardSmsRequest;
+import com.dorsarix.cpaas.sdk.models.SendCardSmsResponseBody;
+import com.dorsarix.cpaas.sdk.models.SendDigitalSmsRequest;
+import com.dorsarix.cpaas.sdk.models.SendDigitalSmsResponseBody;
+import com.dorsarix.cpaas.sdk.models.SendSmsRequest;
+import com.dorsarix.cpaas.sdk.models.SendSmsResponseBody;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 

@@ -1,7 +1,29 @@
 package com.dorsarix.cpaas.sdk;
 
 import com.aliyun.teautil.Common;
-import com.dorsarix.cpaas.sdk.models.*;
+import com.dorsarix.cpaas.sdk.models.AddSmsSignRequest;
+import com.dorsarix.cpaas.sdk.models.AddSmsSignResponse;
+import com.dorsarix.cpaas.sdk.models.AddSmsTemplateRequest;
+import com.dorsarix.cpaas.sdk.models.CreateCardSmsTemplateRequest;
+import com.dorsarix.cpaas.sdk.models.CreateDigitalTemplateRequest;
+import com.dorsarix.cpaas.sdk.models.DeleteSmsSignRequest;
+import com.dorsarix.cpaas.sdk.models.DeleteSmsTemplateRequest;
+import com.dorsarix.cpaas.sdk.models.GetMediaResourceIdRequest;
+import com.dorsarix.cpaas.sdk.models.GetMediaResourceIdResponseBody;
+import com.dorsarix.cpaas.sdk.models.GetOSSInfoForCardTemplateRequest;
+import com.dorsarix.cpaas.sdk.models.GetOSSInfoForCardTemplateResponseBody;
+import com.dorsarix.cpaas.sdk.models.ModifySmsSignRequest;
+import com.dorsarix.cpaas.sdk.models.ModifySmsTemplateRequest;
+import com.dorsarix.cpaas.sdk.models.QueryCardSmsTemplateRequest;
+import com.dorsarix.cpaas.sdk.models.QueryCardSmsTemplateResponseBody;
+import com.dorsarix.cpaas.sdk.models.QueryCardTemplateSupportRequest;
+import com.dorsarix.cpaas.sdk.models.QueryCardTemplateSupportResponseBody;
+import com.dorsarix.cpaas.sdk.models.QuerySmsSignRequest;
+import com.dorsarix.cpaas.sdk.models.QuerySmsSignResponseBody;
+import com.dorsarix.cpaas.sdk.models.QuerySmsTemplatePageRequest;
+import com.dorsarix.cpaas.sdk.models.QuerySmsTemplatePageResponseBody;
+import com.dorsarix.cpaas.sdk.models.QuerySmsTemplateRequest;
+import com.dorsarix.cpaas.sdk.models.QuerySmsTemplateResponseBody;
 import org.junit.jupiter.api.Test;
 
 import javax.crypto.Mac;
