@@ -335,18 +335,15 @@ public class SmsPlatformStandIn {
     private Map<String, Object> cardSend(Map<String, Object> b, List<String> phones, List<String> signNames, List<Object> params, List<Object> fallbackParams) {
         Map<String, Object> card = template(b.get("cardTemplateCode"), "CARD_");
         Map<String, Object> fallback = b.get("fallbackTemplateCode") == null ? null : template(b.get("fallbackTemplateCode"), "SMS_");
-        List<List<Object>> media = Arrays.asList(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
-        List<List<Object>> notMedia = Arrays.asList(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        List<Integer> media = new ArrayList<>();
+        List<Integer> others = new ArrayList<>();
         for (int i = 0; i < phones.size(); i++) {
-            List<List<Object>> side = supportsCard(phones.get(i)) ? media : notMedia;
-            side.get(0).add(phones.get(i));
-            side.get(1).add(signNames.get(i));
-            side.get(2).add(side == media ? params.get(i) : fallbackParams.get(i));
+            (supportsCard(phones.get(i)) ? media : others).add(i);
         }
-        Map<String, Object> reply = reply("mediaMobiles", String.join(",", strings(media.get(0))), "notMediaMobiles", String.join(",", strings(notMedia.get(0))));
-        reply.put("bizCardId", send("SMS_CARD", strings(media.get(0)), strings(media.get(1)), "[card] " + card.get("templateName"), media.get(2), b.get("outId")));
-        if (fallback != null && !notMedia.get(0).isEmpty()) {
-            reply.put("bizId", send("SMS_TEXT", strings(notMedia.get(0)), strings(notMedia.get(1)), textOf(fallback), notMedia.get(2), b.get("outId")));
+        Map<String, Object> reply = reply("mediaMobiles", String.join(",", at(phones, media)), "notMediaMobiles", String.join(",", at(phones, others)));
+        reply.put("bizCardId", send("SMS_CARD", at(phones, media), at(signNames, media), "[card] " + card.get("templateName"), at(params, media), b.get("outId")));
+        if (fallback != null && !others.isEmpty()) {
+            reply.put("bizId", send("SMS_TEXT", at(phones, others), at(signNames, others), textOf(fallback), at(fallbackParams, others), b.get("outId")));
         }
         return reply;
     }
@@ -380,10 +377,8 @@ public class SmsPlatformStandIn {
                 content = "【" + signName + "】" + content;
                 lastSignByPhone.put(phones.get(i), signName);
             }
-            LocalDateTime now = LocalDateTime.now();
-            Map<String, Object> r = reply("id", sequence("record"), "type", type, "phoneNumber", phones.get(i), "content", content, "bizId", bizId, "outId", outId);
-            r.put("time", now);
-            records.add(r);
+            records.add(reply("id", sequence("record"), "type", type, "phoneNumber", phones.get(i), "content", content,
+                    "bizId", bizId, "outId", outId, "time", LocalDateTime.now()));
         }
         return bizId;
     }
@@ -580,6 +575,15 @@ public class SmsPlatformStandIn {
         List<String> out = new ArrayList<>();
         for (Object o : (List<?>) list) {
             out.add(o == null ? null : o.toString());
+        }
+        return out;
+    }
+
+    /** The entries of list at those indexes. */
+    private static <T> List<T> at(List<T> list, List<Integer> indexes) {
+        List<T> out = new ArrayList<>();
+        for (int i : indexes) {
+            out.add(list.get(i));
         }
         return out;
     }
