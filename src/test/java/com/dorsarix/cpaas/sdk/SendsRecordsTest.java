@@ -65,6 +65,8 @@ class SendsRecordsTest extends StandInTest {
         assertEquals("OK", sent.getCode());
         assertEquals("【Shop】Code 1234", details("13800000002").get(0).getContent());
         assertEquals(sent.getBizId(), details("13800000001").get(0).getBizId());
+        sendText("13800000014", "{\"code\":4821}");
+        assertEquals("【Shop】Code 4821", details("13800000014").get(0).getContent());
     }
 
     @Test
