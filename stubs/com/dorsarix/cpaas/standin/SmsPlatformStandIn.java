@@ -41,7 +41,7 @@ import java.util.regex.Pattern;
 
 public class SmsPlatformStandIn {
 
-    static final List<String> INDUSTRIES = Collections.unmodifiableList(Arrays.asList("IT", "Finance", "Education", "Retail", "Healthcare"));
+    static final List<String> INDUSTRIES = Collections.unmodifiableList(Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8"));
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyyMMdd");
     private static final Pattern PLACEHOLDER = Pattern.compile("\\$\\{(\\w+)}");

@@ -19,12 +19,12 @@ class CustomersTest extends StandInTest {
     @SuppressWarnings("deprecation")
     private static String createCustomer(String name) throws Exception {
         return client.createChannelCustomer(new CreateChannelCustomerRequest().setCustomerName(name).setAccount("acct-" + name)
-                .setIndustry("Retail").setSmsTextCodePrice(new BigDecimal("0.04"))).getBody().getUserId();
+                .setIndustry("4").setSmsTextCodePrice(new BigDecimal("0.04"))).getBody().getUserId();
     }
 
     @Test
     void industryListIsTheStandInsList() throws Exception {
-        assertTrue(client.queryChannelCustomerIndustryList().getBody().getIndustryList().contains("Finance"));
+        assertTrue(client.queryChannelCustomerIndustryList().getBody().getIndustryList().contains("1"));
     }
 
     @Test
@@ -34,13 +34,13 @@ class CustomersTest extends StandInTest {
         assertNotNull(userId);
         assertNotEquals(userId, createCustomer("cafe"));
         assertRefused(400, "InvalidIndustry", () -> client.createChannelCustomer(new CreateChannelCustomerRequest().setCustomerName("x").setAccount("y").setIndustry("Mining")));
-        assertRefused(400, "MissingParameter", () -> client.createChannelCustomer(new CreateChannelCustomerRequest().setCustomerName("x").setIndustry("IT")));
+        assertRefused(400, "MissingParameter", () -> client.createChannelCustomer(new CreateChannelCustomerRequest().setCustomerName("x").setIndustry("6")));
     }
 
     @Test
     void createChannelCustomerNewTakesItsPriceList() throws Exception {
         CreateChannelCustomerNewRequest.SmsPriceRule rule = new CreateChannelCustomerNewRequest.SmsPriceRule().setPrice("0.03").setFloorNumber("0").setTopNumber("1000");
-        CreateChannelCustomerNewResponse created = client.createChannelCustomerNew(new CreateChannelCustomerNewRequest().setCustomerName("bank").setAccount("acct-bank").setIndustry("Finance")
+        CreateChannelCustomerNewResponse created = client.createChannelCustomerNew(new CreateChannelCustomerNewRequest().setCustomerName("bank").setAccount("acct-bank").setIndustry("1")
                 .setSmsPriceList(Collections.singletonList(new CreateChannelCustomerNewRequest.CustomAccountPriceReq().setSmsType("CODE").setSmsPriceType(1).setRule(Collections.singletonList(rule)))));
         assertEquals("OK", created.getBody().getCode());
         assertNotNull(created.getBody().getUserId());
