@@ -290,7 +290,7 @@ public class SmsPlatformStandIn {
     private Map<String, Object> cardSupport(Map<String, Object> b) {
         template(b.get("templateCode"), "CARD_");
         List<Map<String, Object>> supports = new ArrayList<>();
-        for (String mobile : strings(b.get("mobiles"))) {
+        for (String mobile : strings(required(b, "mobiles", List.class))) {
             supports.add(reply("mobile", mobile, "support", supportsCard(mobile)));
         }
         return reply("supports", supports);

@@ -135,6 +135,7 @@ class SignsTemplatesTest extends StandInTest {
         assertTrue(support.getSupports().get(0).getSupport());
         assertFalse(support.getSupports().get(1).getSupport());
         assertRefused(400, "UnknownTemplate", () -> client.queryCardTemplateSupport(new QueryCardTemplateSupportRequest().setTemplateCode("CARD_999")));
+        assertRefused(400, "MissingParameter", () -> client.queryCardTemplateSupport(new QueryCardTemplateSupportRequest().setTemplateCode(code)));
     }
 
     @Test
