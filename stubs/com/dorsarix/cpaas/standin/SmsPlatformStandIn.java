@@ -336,6 +336,11 @@ public class SmsPlatformStandIn {
     private Map<String, Object> cardSend(Map<String, Object> b, List<String> phones, List<String> signNames, List<Object> params, List<Object> fallbackParams) {
         Map<String, Object> card = template(b.get("cardTemplateCode"), "CARD_");
         Map<String, Object> fallback = b.get("fallbackTemplateCode") == null ? null : template(b.get("fallbackTemplateCode"), "SMS_");
+        for (String signName : signNames) {
+            if (signName != null) {
+                known(signs, "UnknownSign", "sign", signName);
+            }
+        }
         List<Integer> media = new ArrayList<>();
         List<Integer> others = new ArrayList<>();
         for (int i = 0; i < phones.size(); i++) {

@@ -164,6 +164,8 @@ class SendsRecordsTest extends StandInTest {
     @Test
     void aSendWithAnUnknownSignIsRefused() {
         assertRefused(400, "UnknownSign", () -> client.sendSms(new SendSmsRequest().setPhoneNumbers("13800000013").setSignName("Nobody").setTemplateCode(textTemplate)));
+        assertRefused(400, "UnknownSign", () -> client.sendCardSms(new SendCardSmsRequest().setSignName("Nobody").setCardTemplateCode(cardTemplate)
+                .setCardObjects(Collections.singletonList(new CardObject().setMobile("0800123")))));
     }
 
     /** What a phone would send: the stand-in's own unsigned door. */
