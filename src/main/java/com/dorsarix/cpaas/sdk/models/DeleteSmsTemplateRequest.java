@@ -31,7 +31,7 @@ public class DeleteSmsTemplateRequest extends TeaModel {
         final DeleteSmsTemplateRequest other = (DeleteSmsTemplateRequest) o;
         // Asks the other object too, so a subclass that narrows canEqual stays symmetric with this
         // class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$templateCode = this.getTemplateCode();
         final Object other$templateCode = other.getTemplateCode();
         if (this$templateCode == null ? other$templateCode != null : !this$templateCode.equals(other$templateCode)) return false;

@@ -82,7 +82,7 @@ public class FetchSmsTextRecordStatusResponse extends TeaModel {
         if (!(o instanceof FetchSmsTextRecordStatusResponse)) return false;
         final FetchSmsTextRecordStatusResponse other = (FetchSmsTextRecordStatusResponse) o;
         // The mutual canEqual check keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$success = this.getSuccess();
         final Object other$success = other.getSuccess();
         if (this$success == null ? other$success != null : !this$success.equals(other$success)) return false;
@@ -268,7 +268,7 @@ public class FetchSmsTextRecordStatusResponse extends TeaModel {
             if (o == this) return true;
             if (!(o instanceof SmsTextRecordStatusItem)) return false;
             final SmsTextRecordStatusItem other = (SmsTextRecordStatusItem) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$success = this.getSuccess();
             final Object other$success = other.getSuccess();
             if (this$success == null ? other$success != null : !this$success.equals(other$success)) return false;

@@ -64,7 +64,7 @@ public class ModifySmsSignRequest extends TeaModel {
         if (!(o instanceof ModifySmsSignRequest)) return false;
         final ModifySmsSignRequest other = (ModifySmsSignRequest) o;
         // Both objects must accept each other through canEqual before any field is compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$remark = this.getRemark();
         final Object other$remark = other.getRemark();
         if (this$remark == null ? other$remark != null : !this$remark.equals(other$remark)) return false;
@@ -143,7 +143,7 @@ public class ModifySmsSignRequest extends TeaModel {
             if (o == this) return true;
             if (!(o instanceof ModifySmsSignRequestSignFileList)) return false;
             final ModifySmsSignRequestSignFileList other = (ModifySmsSignRequestSignFileList) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$fileContents = this.getFileContents();
             final Object other$fileContents = other.getFileContents();
             if (this$fileContents == null ? other$fileContents != null : !this$fileContents.equals(other$fileContents))

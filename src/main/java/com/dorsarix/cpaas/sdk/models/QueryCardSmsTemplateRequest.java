@@ -30,7 +30,7 @@ public class QueryCardSmsTemplateRequest extends TeaModel {
         final QueryCardSmsTemplateRequest other = (QueryCardSmsTemplateRequest) o;
         // Both sides must accept each other through canEqual. A subclass that overrides it is then
         // never equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$templateCode = this.getTemplateCode();
         final Object other$templateCode = other.getTemplateCode();
         if (this$templateCode == null ? other$templateCode != null : !this$templateCode.equals(other$templateCode)) return false;

@@ -27,7 +27,7 @@ public class QuerySmsSignRequest extends TeaModel {
         final QuerySmsSignRequest other = (QuerySmsSignRequest) o;
         // Checking canEqual on the other object keeps equals symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$signName = this.getSignName();
         final Object other$signName = other.getSignName();
         if (this$signName == null ? other$signName != null : !this$signName.equals(other$signName)) return false;

@@ -41,7 +41,7 @@ public class QuerySmsTemplatePageRequest extends TeaModel {
         if (!(o instanceof QuerySmsTemplatePageRequest)) return false;
         final QuerySmsTemplatePageRequest other = (QuerySmsTemplatePageRequest) o;
         // Requires mutual canEqual acceptance before any field is compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$smsType = this.getSmsType();
         final Object other$smsType = other.getSmsType();
         if (this$smsType == null ? other$smsType != null : !this$smsType.equals(other$smsType)) return false;

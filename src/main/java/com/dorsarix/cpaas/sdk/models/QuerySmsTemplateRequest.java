@@ -26,7 +26,7 @@ public class QuerySmsTemplateRequest extends TeaModel {
         if (!(o instanceof QuerySmsTemplateRequest)) return false;
         final QuerySmsTemplateRequest other = (QuerySmsTemplateRequest) o;
         // Calling canEqual on the other object keeps equality symmetric across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$templateCode = this.getTemplateCode();
         final Object other$templateCode = other.getTemplateCode();
         if (this$templateCode == null ? other$templateCode != null : !this$templateCode.equals(other$templateCode)) return false;

@@ -117,7 +117,7 @@ public class SendBatchCardSmsRequest extends TeaModel {
         final SendBatchCardSmsRequest other = (SendBatchCardSmsRequest) o;
         // The other object is asked too, so a subclass that narrows canEqual keeps equality
         // symmetric with this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, so a subclass that overrides a getter changes what
         // is compared and hashed.
         final Object this$cardTemplateCode = this.getCardTemplateCode();

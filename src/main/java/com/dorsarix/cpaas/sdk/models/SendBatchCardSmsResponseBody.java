@@ -112,7 +112,7 @@ public class SendBatchCardSmsResponseBody extends TeaModel {
         if (!(o instanceof SendBatchCardSmsResponseBody)) return false;
         final SendBatchCardSmsResponseBody other = (SendBatchCardSmsResponseBody) o;
         // Asking the other side too keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$message = this.getMessage();
         final Object other$message = other.getMessage();
         if (this$message == null ? other$message != null : !this$message.equals(other$message)) return false;

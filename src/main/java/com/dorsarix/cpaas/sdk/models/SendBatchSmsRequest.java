@@ -90,7 +90,7 @@ public class SendBatchSmsRequest extends TeaModel {
         final SendBatchSmsRequest other = (SendBatchSmsRequest) o;
         // The other object's canEqual is asked as well, so a subclass that narrows it keeps
         // equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$phoneNumberJson = this.getPhoneNumberJson();
         final Object other$phoneNumberJson = other.getPhoneNumberJson();
         if (this$phoneNumberJson == null ? other$phoneNumberJson != null : !this$phoneNumberJson.equals(other$phoneNumberJson)) return false;

@@ -111,7 +111,7 @@ public class SendCardSmsRequest  extends TeaModel {
         final SendCardSmsRequest other = (SendCardSmsRequest) o;
         // Asks the other object as well, so a subclass that overrides canEqual can refuse equality
         // and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cardObjects = this.getCardObjects();
         final Object other$cardObjects = other.getCardObjects();
         if (this$cardObjects == null ? other$cardObjects != null : !this$cardObjects.equals(other$cardObjects))

@@ -103,7 +103,7 @@ public class SendCardSmsResponseBody  extends TeaModel {
         final SendCardSmsResponseBody other = (SendCardSmsResponseBody) o;
         // Checking canEqual on the other side lets a subclass refuse equality and keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$message = this.getMessage();
         final Object other$message = other.getMessage();
         if (this$message == null ? other$message != null : !this$message.equals(other$message)) return false;

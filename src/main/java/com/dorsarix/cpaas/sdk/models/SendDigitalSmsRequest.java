@@ -61,7 +61,7 @@ public class SendDigitalSmsRequest   extends TeaModel{
         if (!(o instanceof SendDigitalSmsRequest)) return false;
         final SendDigitalSmsRequest other = (SendDigitalSmsRequest) o;
         // The reverse canEqual check lets a subclass refuse equality and keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$outId = this.getOutId();
         final Object other$outId = other.getOutId();
         if (this$outId == null ? other$outId != null : !this$outId.equals(other$outId)) return false;

@@ -83,7 +83,7 @@ public class SendSmsRequest   extends TeaModel{
         if (!(o instanceof SendSmsRequest)) return false;
         final SendSmsRequest other = (SendSmsRequest) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$outId = this.getOutId();
         final Object other$outId = other.getOutId();
         if (this$outId == null ? other$outId != null : !this$outId.equals(other$outId)) return false;
