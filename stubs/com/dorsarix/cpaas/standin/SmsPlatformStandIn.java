@@ -336,11 +336,7 @@ public class SmsPlatformStandIn {
     private Map<String, Object> cardSend(Map<String, Object> b, List<String> phones, List<String> signNames, List<Object> params, List<Object> fallbackParams) {
         Map<String, Object> card = template(b.get("cardTemplateCode"), "CARD_");
         Map<String, Object> fallback = b.get("fallbackTemplateCode") == null ? null : template(b.get("fallbackTemplateCode"), "SMS_");
-        for (String signName : signNames) {
-            if (signName != null) {
-                known(signs, "UnknownSign", "sign", signName);
-            }
-        }
+        knownSigns(signNames);
         List<Integer> media = new ArrayList<>();
         List<Integer> others = new ArrayList<>();
         for (int i = 0; i < phones.size(); i++) {
@@ -361,6 +357,15 @@ public class SmsPlatformStandIn {
                 "[digital] " + digital.get("templateName"), Collections.nCopies(phones.size(), b.get("templateParam")), b.get("outId")));
     }
 
+    /** Refuses the first sign, of those not null, that was never added. */
+    private void knownSigns(List<String> signNames) {
+        for (String signName : signNames) {
+            if (signName != null) {
+                known(signs, "UnknownSign", "sign", signName);
+            }
+        }
+    }
+
     private static String textOf(Map<String, Object> template) {
         return String.valueOf(template.get("templateContent"));
     }
@@ -370,11 +375,7 @@ public class SmsPlatformStandIn {
         if (signNames.size() != phones.size() || params.size() != phones.size()) {
             throw new Refused("InvalidParameter", "the numbers, signs and params differ in count");
         }
-        for (String signName : signNames) {
-            if (signName != null) {
-                known(signs, "UnknownSign", "sign", signName);
-            }
-        }
+        knownSigns(signNames);
         String bizId = next("BIZ");
         for (int i = 0; i < phones.size(); i++) {
             String signName = signNames.get(i);
